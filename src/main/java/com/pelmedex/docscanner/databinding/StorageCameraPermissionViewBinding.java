@@ -1,0 +1,32 @@
+package com.pelmedex.docscanner.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Holds the included storage-and-camera-permission view, a LinearLayout root with no views
+ * of its own to bind.
+ */
+public final class StorageCameraPermissionViewBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private StorageCameraPermissionViewBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static StorageCameraPermissionViewBinding bind(@NonNull View rootView) {
+    // A root that is not a LinearLayout throws ClassCastException here.
+    return new StorageCameraPermissionViewBinding((LinearLayout) rootView);
+  }
+}
