@@ -120,7 +120,7 @@ public final class FragmentTextToPdfBinding implements ViewBinding {
 
       // content and getRoot() return the same view, so changes made through either one affect
       // both.
-      return new FragmentTextToPdfBinding((ConstraintLayout) rootView, content,
+      return new FragmentTextToPdfBinding(content, content,
           enhancementOptionsRecycleView, layoutPermission_, pdfCreate, pdfOpen, selectImages);
     }
     // id names the first lookup that returned null, and the message carries its resource name.

@@ -146,7 +146,7 @@ public final class FragmentViewFilesBinding implements ViewBinding {
       }
 
       // main and the rootView argument are the same object, so getRoot() returns main.
-      return new FragmentViewFilesBinding((RelativeLayout) rootView, allFilesRecyclerView,
+      return new FragmentViewFilesBinding(main, allFilesRecyclerView,
           emptyBackgroundImage, emptyStatusView, emptyTextOverBgImage, getStarted,
           layoutPermission_, main, progressBar);
     }
